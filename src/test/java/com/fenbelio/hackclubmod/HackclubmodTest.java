@@ -2,11 +2,13 @@ package com.fenbelio.hackclubmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.fenbelio.hackclubmod.world.ModWorldGen;
 import com.google.gson.*;
 
 import java.io.InputStreamReader;
 import java.util.*;
 
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.loader.LoaderExample;
 import net.minecraft.*;
 
@@ -38,5 +40,29 @@ class HackclubmodTest {
         assertEquals(15, ModBlocks.ASTRAL_LANTERN.settings.luminance.applyAsInt(new class_2680()));
         assertInstanceOf(class_2356.class, ModBlocks.VOID_BLOSSOM);
         assertTrue(ModBlocks.VOID_BLOSSOM.settings.noCollision);
+    }
+
+    @Test
+    void tabShowsTheModsItemsUnderATranslatedTitle() {
+        class_1761 tab = ModItemGroups.STELLAR_ECHOES;
+        assertSame(ModItems.STAR_FRAGMENT, tab.icon.get().item);
+        assertEquals("Stellar Echoes", json("/assets/hackclubmod/lang/en_us.json").get(tab.displayName.key()).getAsString());
+        List<class_1935> entries = new ArrayList<>();
+        tab.entries.accept(new class_1761.class_8128(), entries::add);
+        assertEquals(List.of(ModItems.CELESTIAL_DUST, ModItems.STAR_FRAGMENT, ModItems.STARWEAVE_WAND,
+                ModBlocks.STARFALL_CRYSTAL_ORE, ModBlocks.ASTRAL_LANTERN, ModBlocks.VOID_BLOSSOM), entries);
+    }
+
+    @Test
+    void oreGenerationPlacesTheOreBlockInOverworldUndergroundOres() {
+        ModWorldGen.initialize();
+        var added = BiomeModifications.ADDED.get(BiomeModifications.ADDED.size() - 1);
+        assertTrue(added.selector().test("overworld"));
+        assertFalse(added.selector().test("the_nether"));
+        assertEquals(class_2893.class_2895.field_13176, added.step());
+        String feature = json("/data/" + added.feature().id().toString().replace(":", "/worldgen/placed_feature/") + ".json").get("feature").getAsString();
+        String state = json("/data/" + feature.replace(":", "/worldgen/configured_feature/") + ".json").getAsJsonObject("config")
+                .getAsJsonArray("targets").get(0).getAsJsonObject().getAsJsonObject("state").get("Name").getAsString();
+        assertEquals(ModBlocks.STARFALL_CRYSTAL_ORE.settings.key.id().toString(), state);
     }
 }
