@@ -49,10 +49,7 @@ public class ModBlocks {
             )
     );
 
-    /**
-     * No comment is given on the effect or properties here; the builder chain is kept in
-     * registry-key-first order like the blocks above.
-     */
+    // Flower without suspicious stew effects that entities walk through
     public static final class_2248 VOID_BLOSSOM = register(
             "void_blossom",
             key -> new class_2356(
